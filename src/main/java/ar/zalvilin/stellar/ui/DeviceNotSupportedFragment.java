@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 
-import unnamed.ViewIds;
+import ar.zalvilin.stellar.R;
 
 public final class DeviceNotSupportedFragment extends Fragment {
    // Views found by id, cached until the view is destroyed.
@@ -33,7 +33,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
 
    public void onViewCreated(View view, Bundle savedInstanceState) {
       View closeButton = null;
-      int btnClose = ViewIds.btnClose;
+      int btnClose = R.id.btnClose;
       if(this.viewCache == null) {
          this.viewCache = new HashMap();
       }

@@ -7,14 +7,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ViewIds;
+import ar.zalvilin.stellar.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
    @Test
    public void closeFinishesActivity() {
       MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-      activity.findViewById(ViewIds.btnClose).performClick();
+      activity.findViewById(R.id.btnClose).performClick();
       assertTrue(activity.isFinishing());
    }
 }
