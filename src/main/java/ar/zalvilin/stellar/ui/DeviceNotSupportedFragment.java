@@ -3,7 +3,6 @@ package ar.zalvilin.stellar.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -47,7 +46,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
       } else {
          closeButton = cachedView;
       }
-      ((Button)closeButton).setOnClickListener(new View.OnClickListener() {
+      closeButton.setOnClickListener(new View.OnClickListener() {
          public final void onClick(View clickedView) {
             // Null once the fragment is detached; otherwise the whole host activity is closed.
             Activity activity = DeviceNotSupportedFragment.this.getActivity();
