@@ -8,6 +8,6 @@ public final class MainActivity extends FragmentActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // replace: a re-created activity holds one already.
-      this.getSupportFragmentManager().beginTransaction().replace(16908290, new DeviceNotSupportedFragment()).commit();
+      this.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new DeviceNotSupportedFragment()).commit();
    }
 }
