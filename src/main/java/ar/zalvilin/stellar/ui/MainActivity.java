@@ -7,7 +7,9 @@ import androidx.fragment.app.FragmentActivity;
 public final class MainActivity extends FragmentActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // replace: a re-created activity holds one already.
-      this.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new DeviceNotSupportedFragment()).commit();
+      // A re-created activity gets its fragment back from the fragment manager.
+      if(savedInstanceState == null) {
+         this.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DeviceNotSupportedFragment()).commit();
+      }
    }
 }
